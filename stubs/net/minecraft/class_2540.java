@@ -1,0 +1,31 @@
+// Stand-in for the game's PacketByteBuf (class_2540): ints and block positions over a netty ByteBuf.
+package net.minecraft;
+
+import io.netty.buffer.ByteBuf;
+
+public class class_2540 {
+	private final ByteBuf buf;
+
+	public class_2540(ByteBuf buf) {
+		this.buf = buf;
+	}
+
+	public ByteBuf writeInt(int value) {
+		return buf.writeInt(value);
+	}
+
+	public int readInt() {
+		return buf.readInt();
+	}
+
+	public class_2540 method_10807(class_2338 pos) {
+		writeInt(pos.method_10263());
+		writeInt(pos.method_10264());
+		writeInt(pos.method_10260());
+		return this;
+	}
+
+	public class_2338 method_10811() {
+		return new class_2338(readInt(), readInt(), readInt());
+	}
+}
