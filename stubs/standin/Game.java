@@ -48,9 +48,9 @@ public class Game {
 		Reader lang = resource("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
 		if (lang != null)
 			new Gson().fromJson(lang, Map.class).forEach((key, text) -> class_2561.LANG.put((String) key, (String) text));
-		player = new class_3222(SERVER, new class_1937(false), 10.5, 64, -3.25);
+		player = new class_3222(SERVER, new class_1937(), 10.5, 64, -3.25);
 		SERVER.method_3760().method_14571().add(player);
-		class_310.method_1551().field_1724 = new class_746(new class_1937(true), player);
+		class_310.method_1551().field_1724 = new class_746(new class_1937(), player);
 	}
 
 	private static Reader resource(String path) {

@@ -1,13 +1,11 @@
-// Stand-in for the game's ScreenHandler (class_1703): a menu of some type with a sync id and no slots.
+// Stand-in for the game's ScreenHandler (class_1703): a menu of some type, with no slots.
 package net.minecraft;
 
 public abstract class class_1703 {
 	private final class_3917<?> type;
-	public final int field_7763;
 
 	protected class_1703(class_3917<?> type, int syncId) {
 		this.type = type;
-		this.field_7763 = syncId;
 	}
 
 	public class_3917<?> method_17358() {

@@ -9,7 +9,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_3222 extends class_1657 {
 	public final MinecraftServer field_13995;
-	public final class_3244 field_13987 = new class_3244(this);
+	public final class_3244 field_13987 = new class_3244();
 	private int syncId;
 
 	public class_3222(MinecraftServer server, class_1937 world, double x, double y, double z) {
