@@ -16,6 +16,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_342;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for Page1Menu with three text fields and three buttons. Each button sends a
@@ -78,8 +79,7 @@ public class Page1Screen extends class_465<Page1Menu> {
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// 256 is the Escape key: close the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

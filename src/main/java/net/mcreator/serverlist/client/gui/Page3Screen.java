@@ -15,6 +15,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for Page3Menu with one label and three buttons. It has no text fields, so ticks, drawing
@@ -66,8 +67,7 @@ public class Page3Screen extends class_465<Page3Menu> {
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// 256 is the Escape key: close the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_342;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The static guistate map is Page4Menu.guistate, so every instance of this screen writes into the
@@ -69,9 +70,9 @@ public class Page4Screen extends class_465<Page4Menu> {
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// Key 256 is checked before the minehut field, so that field never receives it even when
+		// Escape is checked before the minehut field, so that field never receives it even when
 		// focused.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
