@@ -78,7 +78,7 @@ public class Page1Screen extends class_465<Page1Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
@@ -87,12 +87,12 @@ public class Page1Screen extends class_465<Page1Menu> {
 		// that, only the focused field gets the key, and its result is returned without reaching
 		// the superclass.
 		if (hypixel.method_25370())
-			return hypixel.method_25404(key, b, c);
+			return hypixel.method_25404(key, scanCode, modifiers);
 		if (cubecraft.method_25370())
-			return cubecraft.method_25404(key, b, c);
+			return cubecraft.method_25404(key, scanCode, modifiers);
 		if (mineplex.method_25370())
-			return mineplex.method_25404(key, b, c);
-		return super.method_25404(key, b, c);
+			return mineplex.method_25404(key, scanCode, modifiers);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class Page2Screen extends class_465<Page2Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
@@ -79,10 +79,10 @@ public class Page2Screen extends class_465<Page2Menu> {
 		// Escape is handled first, so it still closes the screen while a field is focused. After
 		// that, a focused field takes the key and its result is returned as is.
 		if (pvp_legacy.method_25370())
-			return pvp_legacy.method_25404(key, b, c);
+			return pvp_legacy.method_25404(key, scanCode, modifiers);
 		if (minemen.method_25370())
-			return minemen.method_25404(key, b, c);
-		return super.method_25404(key, b, c);
+			return minemen.method_25404(key, scanCode, modifiers);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

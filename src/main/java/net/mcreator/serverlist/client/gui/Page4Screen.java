@@ -58,7 +58,7 @@ public class Page4Screen extends class_465<Page4Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the shader colour keeps an earlier tint off the background texture, and
 		// blending is switched off again afterwards so later draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,7 +69,7 @@ public class Page4Screen extends class_465<Page4Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape is checked before the minehut field, so that field never receives it even when
 		// focused.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
@@ -77,8 +77,8 @@ public class Page4Screen extends class_465<Page4Menu> {
 			return true;
 		}
 		if (minehut.method_25370())
-			return minehut.method_25404(key, b, c);
-		return super.method_25404(key, b, c);
+			return minehut.method_25404(key, scanCode, modifiers);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
