@@ -20,12 +20,12 @@ public class Transfer1Procedure {
 	}
 
 	static void open(ExtendedScreenHandlerType<?> type, String title, double x, double y, double z, class_1297 entity) {
-		if (entity instanceof class_3222 _ent) {
-			class_2338 _bpos = class_2338.method_49637(x, y, z);
-			_ent.method_17355(new ExtendedScreenHandlerFactory() {
+		if (entity instanceof class_3222 serverPlayer) {
+			class_2338 pos = class_2338.method_49637(x, y, z);
+			serverPlayer.method_17355(new ExtendedScreenHandlerFactory() {
 				@Override
 				public void writeScreenOpeningData(class_3222 player, class_2540 buf) {
-					buf.method_10807(_bpos);
+					buf.method_10807(pos);
 				}
 
 				@Override
@@ -35,7 +35,7 @@ public class Transfer1Procedure {
 
 				@Override
 				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
-					return type.create(id, inventory, new class_2540(Unpooled.buffer()).method_10807(_bpos));
+					return type.create(id, inventory, new class_2540(Unpooled.buffer()).method_10807(pos));
 				}
 			});
 		}
